@@ -1,0 +1,8 @@
+package markers;
+
+/**
+ * Marks a keyed map.
+ */
+public interface KeyedMapMarker {
+
+}

@@ -1,0 +1,8 @@
+package markers;
+
+/**
+ * Marks a map whose keys and values are plain objects.
+ */
+public interface ObjectMapMarker {
+
+}

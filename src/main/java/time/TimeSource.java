@@ -1,0 +1,8 @@
+package time;
+
+/**
+ * A source of the current time as epoch milliseconds.
+ */
+public interface TimeSource {
+  Long currentTimeMillis();
+}
